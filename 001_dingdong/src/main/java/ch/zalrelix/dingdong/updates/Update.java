@@ -1,0 +1,60 @@
+package ch.zalrelix.dingdong.updates;
+
+import java.util.List;
+
+import javax.ejb.Remote;
+
+@Remote
+public interface Update{
+
+	/**
+	 * allow getting the last versionNumber version to look if this version have an update 
+	 * @return latest versionNumber
+	 */
+	public String getLatestCoreVersionNumber();
+
+	/**
+	 * allow getting the latest core version
+	 * @return latest core for updating or install on an other drivebox
+	 */
+	public byte[] getLatestCore();
+
+	/**
+	 * allow getting the last dashboardIfi configuration versionNumber
+	 * @param dashboardIfi this is the versionNumber ifi of the dashboard to have the last configuration 
+	 * @return byte[] full Zip for installation this dashboardIfi configuration
+	 * @return null if the dashboardIfi is the last version
+	 */
+	public byte[] getLatestDashboardConfiguration(String dashboardIfi);
+
+	/**
+	 * allow to install an application ( only if there is an installation after update otherwise returns null).
+	 * @param ifiApplication this is the ifi of the application to install
+	 * @param version this is the versionNumber number of the application to download
+	 * @return byte array for install an application
+	 */
+	public byte[] getApplication(String ifiApplication, String version);
+
+	/**
+	 * get an application file
+	 * @param ifiFile the ifi of the application
+	 * @return byte Array for application update
+	 */
+	public byte[] needAnotherUpdate(String ifiFile);
+
+	/**
+	 * This method updates the specified drivebox
+	 * @param driveboxId 
+	 * @return	if the manager confirm the update information, returns true
+	 * @throws Exception
+	 */
+	public boolean updateDrivebox(int driveboxId) throws Exception;
+	
+	/**
+	 * this method allows getting the coupling devices with the status of each
+	 * @param driveboxId
+	 * @return List<SipDevice> a list of the coupling devices with the status
+	 * @throws Exception
+	 */
+	public List<SipDevice> getDeviceStatus(int driveboxId) throws Exception;
+}
