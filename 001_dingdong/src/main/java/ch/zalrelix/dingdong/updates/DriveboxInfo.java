@@ -18,4 +18,10 @@ public interface DriveboxInfo extends Remote, Serializable{
 	 * @throws RemoteException
 	 */
 	public List<SipDevice> getSipDevicesStatus() throws RemoteException;
+
+	// Adding a sip device to the drivebox.
+	boolean addSipDevice(SipDevice sipDevice) throws RemoteException;
+
+	// Deleting a sip device from the drivebox.
+	boolean deleteSipDevice(int sipDeviceId) throws RemoteException;
 }

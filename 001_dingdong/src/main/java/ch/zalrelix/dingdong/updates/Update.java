@@ -57,4 +57,18 @@ public interface Update{
 	 * @throws Exception
 	 */
 	public List<SipDevice> getDeviceStatus(int driveboxId) throws Exception;
+
+	/**
+	 * Ask for the server to add a SipDevice
+	 * @param driveboxIdentifier
+	 * @param device
+	 */
+	public boolean addSipDevice(int driveboxIdentifier, SipDevice device);
+
+	/**
+	 * Ask for the server to delete a SipDevice
+	 * @param driveboxIdentifier
+	 * @param sipDeviceId
+	 */
+	public boolean deleteDevice(int driveboxIdentifier, int sipDeviceId) throws Exception;
 }
