@@ -28,7 +28,7 @@ public class ContractsTest {
 		}
 
 		public List<SipDevice> getSipDevicesStatus() {
-			return new ArrayList<SipDevice>(devices);
+			return devices;
 		}
 
 		public boolean addSipDevice(SipDevice sipDevice) {
@@ -36,7 +36,7 @@ public class ContractsTest {
 		}
 
 		public boolean deleteSipDevice(int sipDeviceId) {
-			return devices.removeIf(device -> device.getId() == sipDeviceId);
+			return false;
 		}
 	}
 
