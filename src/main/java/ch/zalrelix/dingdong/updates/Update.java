@@ -20,27 +20,27 @@ public interface Update{
 	public byte[] getLatestCore();
 
 	/**
-	 * allow getting the last dashboardIfi configuration versionNumber
-	 * @param dashboardIfi this is the versionNumber ifi of the dashboard to have the last configuration 
-	 * @return byte[] full Zip for installation this dashboardIfi configuration
-	 * @return null if the dashboardIfi is the last version
+	 * allow getting the last dashboard configuration versionNumber
+	 * @param dashboardId this is the versionNumber id of the dashboard to have the last configuration 
+	 * @return byte[] full Zip for installation this dashboard configuration
+	 * @return null if the dashboardId is the last version
 	 */
-	public byte[] getLatestDashboardConfiguration(String dashboardIfi);
+	public byte[] getLatestDashboardConfiguration(String dashboardId);
 
 	/**
 	 * allow to install an application ( only if there is an installation after update otherwise returns null).
-	 * @param ifiApplication this is the ifi of the application to install
+	 * @param applicationId this is the id of the application to install
 	 * @param version this is the versionNumber number of the application to download
 	 * @return byte array for install an application
 	 */
-	public byte[] getApplication(String ifiApplication, String version);
+	public byte[] getApplication(String applicationId, String version);
 
 	/**
 	 * get an application file
-	 * @param ifiFile the ifi of the application
+	 * @param fileId the id of the application
 	 * @return byte Array for application update
 	 */
-	public byte[] needAnotherUpdate(String ifiFile);
+	public byte[] needAnotherUpdate(String fileId);
 
 	/**
 	 * This method updates the specified drivebox
